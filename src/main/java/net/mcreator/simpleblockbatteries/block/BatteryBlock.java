@@ -1,0 +1,22 @@
+package net.mcreator.simpleblockbatteries.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BatteryBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+	protected BatteryBlock(Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		super(properties);
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return blockEntity.create(pos, state);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WorldlyContainer.
+package net.minecraft.world;
+
+public interface WorldlyContainer {
+}

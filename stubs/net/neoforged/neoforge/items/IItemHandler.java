@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's IItemHandler.
+package net.neoforged.neoforge.items;
+
+public interface IItemHandler {
+}
