@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -38,5 +41,20 @@ public class SimpleBlockBatteriesModTest {
 			}
 		}
 		assertEquals(8, batteries);
+	}
+
+	@Test
+	public void batteryEnergyIsOneStoreOnEveryFace() {
+		level.setBlockAndUpdate(pos, SimpleBlockBatteriesModBlocks.BASIC_BATTERY.get().defaultBlockState());
+		assertEquals(6000, energy(Direction.UP).receiveEnergy(6000, false));
+		assertEquals(4000, energy(null).receiveEnergy(6000, false));
+		assertEquals(10000, energy(Direction.DOWN).extractEnergy(20000, false));
+		level.setBlockAndUpdate(pos, SimpleBlockBatteriesModBlocks.SINGLE_USE_BATTERY.get().defaultBlockState());
+		assertEquals(0, energy(Direction.NORTH).receiveEnergy(100, false));
+		assertEquals(50000, energy(Direction.WEST).extractEnergy(60000, false));
+	}
+
+	private IEnergyStorage energy(Direction side) {
+		return level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, side);
 	}
 }
