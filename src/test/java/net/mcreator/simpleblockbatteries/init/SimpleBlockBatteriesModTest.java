@@ -1,10 +1,17 @@
 package net.mcreator.simpleblockbatteries.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.simpleblockbatteries.client.gui.BatteryGuiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLoader;
@@ -56,5 +63,21 @@ public class SimpleBlockBatteriesModTest {
 
 	private IEnergyStorage energy(Direction side) {
 		return level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, side);
+	}
+
+	@Test
+	public void tabListsItsEntriesInOrderUnderATranslatedTitle() throws Exception {
+		List<Item> entries = SimpleBlockBatteriesModTabs.SIMPLE_BATTERIES.get().getDisplayItems();
+		assertEquals(21, entries.size());
+		assertSame(SimpleBlockBatteriesModItems.BASIC_BATTERY.get(), entries.get(0));
+		assertSame(SimpleBlockBatteriesModItems.SUPER_CELL.get(), entries.get(20));
+		assertFalse(entries.contains(SimpleBlockBatteriesModItems.ULTRA_BATTERY.get()));
+		String lang = new String(getClass().getResourceAsStream("/assets/simple_block_batteries/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains('"' + SimpleBlockBatteriesModTabs.SIMPLE_BATTERIES.get().getDisplayName().key() + '"'));
+	}
+
+	@Test
+	public void batteryMenuGetsItsBoundScreen() {
+		assertTrue(MenuScreens.create(SimpleBlockBatteriesModMenus.BATTERY_GUI.get(), 1, null, null) instanceof BatteryGuiScreen);
 	}
 }
