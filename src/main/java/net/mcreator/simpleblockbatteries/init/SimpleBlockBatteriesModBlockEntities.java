@@ -9,7 +9,6 @@ import net.mcreator.simpleblockbatteries.block.entity.StrongBatteryBlockEntity;
 import net.mcreator.simpleblockbatteries.block.entity.UltraBatteryBlockEntity;
 import net.mcreator.simpleblockbatteries.block.entity.UpgradedBatteryBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -58,27 +57,25 @@ public class SimpleBlockBatteriesModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The wrapper receives the queried side, so the container's per-face slot and
-		// insert/extract rules apply through the item capability. The cast throws if the block
-		// entity does not implement WorldlyContainer. The holders' get() succeeds here because
-		// this event runs after registration.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		// The cast must name the same class the type creates, or the lookup throws
-		// ClassCastException. The side is ignored, so every face, including a null side, exposes
+		// insert/extract rules apply through the item capability. The holders' get() succeeds
+		// here because this event runs after registration.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		// The side is ignored, so every face, including a null side, exposes
 		// the same energy storage.
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_BATTERY.get(), (blockEntity, side) -> ((BasicBatteryBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UPGRADED_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, UPGRADED_BATTERY.get(), (blockEntity, side) -> ((UpgradedBatteryBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, IMPROVED_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, IMPROVED_BATTERY.get(), (blockEntity, side) -> ((ImprovedBatteryBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STRONG_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, STRONG_BATTERY.get(), (blockEntity, side) -> ((StrongBatteryBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, POWERFUL_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, POWERFUL_BATTERY.get(), (blockEntity, side) -> ((PowerfulBatteryBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MEGA_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, MEGA_BATTERY.get(), (blockEntity, side) -> ((MegaBatteryBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SINGLE_USE_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, SINGLE_USE_BATTERY.get(), (blockEntity, side) -> ((SingleUseBatteryBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ULTRA_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ULTRA_BATTERY.get(), (blockEntity, side) -> ((UltraBatteryBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UPGRADED_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, UPGRADED_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, IMPROVED_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, IMPROVED_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STRONG_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, STRONG_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, POWERFUL_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, POWERFUL_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MEGA_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, MEGA_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SINGLE_USE_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, SINGLE_USE_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ULTRA_BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ULTRA_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 	}
 }
